@@ -9,7 +9,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 1: a caller reads appcompat drawable ids from androidx.appcompat.R$drawable.
+ * A caller reads appcompat drawable ids from androidx.appcompat.R$drawable.
  */
 public class DrawableIdsTest
 {

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * Job 2: a caller reads the notification ids from androidx.fragment.R$drawable, the same values as
+ * A caller reads the notification ids from androidx.fragment.R$drawable, the same values as
  * appcompat's.
  */
 public class DrawableIdsTest
